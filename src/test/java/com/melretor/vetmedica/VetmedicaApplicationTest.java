@@ -51,7 +51,6 @@ public class VetmedicaApplicationTest
   @Test
   public void modulesHooksAndInfosAreInPlace()
   {
-    RuntimeEnvironment.getApplication();
     Map<String, String> modules = new LinkedHashMap<>();
     ((V8Runtime) KrollRuntime.getInstance()).getExternalModules().forEach(
         (name, bootstrap) -> modules.put(name, bootstrap.getName()));
