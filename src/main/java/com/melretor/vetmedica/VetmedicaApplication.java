@@ -51,7 +51,7 @@ public final class VetmedicaApplication
         // Each bootstrap class is looked up by name, so a renamed or absent module class fails
         // here with ClassNotFoundException instead of at compile time. Any failure aborts
         // application startup.
-        try {runtime.addExternalModule("bencoding.alarmmanager", (Class)Class.forName("bencoding.alarmmanager.AlarmmanagerBootstrap"));}
+        try {runtime.addExternalModule("bencoding.alarmmanager", Class.forName("bencoding.alarmmanager.AlarmmanagerBootstrap"));}
         catch (Throwable ex) {
             Log.e(TAG, "Failed to add external module: " + "bencoding.alarmmanager.AlarmmanagerBootstrap");
             // Catching Throwable also catches linkage errors such as NoClassDefFoundError. Runtime
@@ -65,7 +65,7 @@ public final class VetmedicaApplication
         }
         // Same lookup and failure rule as the module above. Each registration is independent, but
         // the first failure stops all later ones.
-        try {runtime.addExternalModule("com.alcoapps.actionbarextras", (Class)Class.forName("com.alcoapps.actionbarextras.TiModuleBootstrap"));}
+        try {runtime.addExternalModule("com.alcoapps.actionbarextras", Class.forName("com.alcoapps.actionbarextras.TiModuleBootstrap"));}
         catch (Throwable ex) {
             Log.e(TAG, "Failed to add external module: " + "com.alcoapps.actionbarextras.TiModuleBootstrap");
             if (ex instanceof RuntimeException) {
@@ -74,7 +74,7 @@ public final class VetmedicaApplication
                 throw new RuntimeException(ex);
             }
         }
-        try {runtime.addExternalModule("com.miga.imagesize", (Class)Class.forName("com.miga.imagesize.TiImagesizeBootstrap"));}
+        try {runtime.addExternalModule("com.miga.imagesize", Class.forName("com.miga.imagesize.TiImagesizeBootstrap"));}
         catch (Throwable ex) {
             Log.e(TAG, "Failed to add external module: " + "com.miga.imagesize.TiImagesizeBootstrap");
             if (ex instanceof RuntimeException) {
@@ -83,7 +83,7 @@ public final class VetmedicaApplication
                 throw new RuntimeException(ex);
             }
         }
-        try {runtime.addExternalModule("fh.imagefactory", (Class)Class.forName("fh.imagefactory.TiModuleBootstrap"));}
+        try {runtime.addExternalModule("fh.imagefactory", Class.forName("fh.imagefactory.TiModuleBootstrap"));}
         catch (Throwable ex) {
             Log.e(TAG, "Failed to add external module: " + "fh.imagefactory.TiModuleBootstrap");
             if (ex instanceof RuntimeException) {
@@ -92,7 +92,7 @@ public final class VetmedicaApplication
                 throw new RuntimeException(ex);
             }
         }
-        try {runtime.addExternalModule("ti.compression", (Class)Class.forName("ti.compression.TiModuleBootstrap"));}
+        try {runtime.addExternalModule("ti.compression", Class.forName("ti.compression.TiModuleBootstrap"));}
         catch (Throwable ex) {
             Log.e(TAG, "Failed to add external module: " + "ti.compression.TiModuleBootstrap");
             if (ex instanceof RuntimeException) {
@@ -101,7 +101,7 @@ public final class VetmedicaApplication
                 throw new RuntimeException(ex);
             }
         }
-        try {runtime.addExternalModule("ti.barcode", (Class)Class.forName("ti.barcode.TiModuleBootstrap"));}
+        try {runtime.addExternalModule("ti.barcode", Class.forName("ti.barcode.TiModuleBootstrap"));}
         catch (Throwable ex) {
             Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
             if (ex instanceof RuntimeException) {
@@ -110,7 +110,7 @@ public final class VetmedicaApplication
                 throw new RuntimeException(ex);
             }
         }
-        try {runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.TiModuleBootstrap"));}
+        try {runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap"));}
         catch (Throwable ex) {
             Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
             if (ex instanceof RuntimeException) {
@@ -119,7 +119,7 @@ public final class VetmedicaApplication
                 throw new RuntimeException(ex);
             }
         }
-        try {runtime.addExternalModule("firebase.core", (Class)Class.forName("firebase.core.TiModuleBootstrap"));}
+        try {runtime.addExternalModule("firebase.core", Class.forName("firebase.core.TiModuleBootstrap"));}
         catch (Throwable ex) {
             Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
             if (ex instanceof RuntimeException) {
@@ -128,7 +128,7 @@ public final class VetmedicaApplication
                 throw new RuntimeException(ex);
             }
         }
-        try {runtime.addExternalModule("firebase.cloudmessaging", (Class)Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));}
+        try {runtime.addExternalModule("firebase.cloudmessaging", Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));}
         catch (Throwable ex) {
             Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
             if (ex instanceof RuntimeException) {
@@ -137,7 +137,7 @@ public final class VetmedicaApplication
                 throw new RuntimeException(ex);
             }
         }
-        try {runtime.addExternalModule("av.imageview", (Class)Class.forName("av.imageview.TiModuleBootstrap"));}
+        try {runtime.addExternalModule("av.imageview", Class.forName("av.imageview.TiModuleBootstrap"));}
         catch (Throwable ex) {
             Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
             if (ex instanceof RuntimeException) {
@@ -146,7 +146,7 @@ public final class VetmedicaApplication
                 throw new RuntimeException(ex);
             }
         }
-        try {runtime.addExternalModule("ti.webdialog", (Class)Class.forName("ti.webdialog.TiModuleBootstrap"));}
+        try {runtime.addExternalModule("ti.webdialog", Class.forName("ti.webdialog.TiModuleBootstrap"));}
         catch (Throwable ex) {
             Log.e(TAG, "Failed to add external module: " + "ti.webdialog.TiModuleBootstrap");
             if (ex instanceof RuntimeException) {
