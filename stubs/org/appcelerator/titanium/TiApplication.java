@@ -21,15 +21,6 @@ public abstract class TiApplication
   protected ITiAppInfo appInfo;
 
   /**
-   * <p>Starts the base application.</p>
-   */
-  @Override
-  public void onCreate()
-  {
-    super.onCreate();
-  }
-
-  /**
    * <p>Reports the app info in place: its id, name and version.</p>
    */
   protected void postAppInfo()
